@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.dimensionResource
@@ -27,7 +26,7 @@ object `ComposableSingletons$MainScreenKt` {
             tracked = false,
         ) @Composable { _: RowScope ->
             Text("Fetch more photos/videos")
-        } as @Composable (RowScope.() -> Unit)
+        }
 
     /**
      * Skip label, looked up with stringResource on each composition, so it follows the current
@@ -39,7 +38,7 @@ object `ComposableSingletons$MainScreenKt` {
             tracked = false,
         ) @Composable { _: RowScope ->
             Text(stringResource(R.string.skip))
-        } as @Composable (RowScope.() -> Unit)
+        }
 
     /**
      * Label for the settings shortcut. Like the fetch label, it is a literal string, not a
@@ -51,7 +50,7 @@ object `ComposableSingletons$MainScreenKt` {
             tracked = false,
         ) @Composable { _: RowScope ->
             Text("Go to app settings")
-        } as @Composable (RowScope.() -> Unit)
+        }
 
     // Refresh icon
     internal var `lambda$-646009476`: @Composable (RowScope.() -> Unit) =
@@ -64,5 +63,5 @@ object `ComposableSingletons$MainScreenKt` {
                 contentDescription = null,
                 modifier = Modifier.size(dimensionResource(R.dimen.small_icon)),
             )
-        } as @Composable (RowScope.() -> Unit)
+        }
 }

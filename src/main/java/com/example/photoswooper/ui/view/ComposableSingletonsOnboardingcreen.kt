@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.dimensionResource
@@ -27,7 +26,7 @@ object `ComposableSingletons$OnboardingcreenKt` {
             tracked = false,
         ) @Composable { _: RowScope ->
             Text("Skip tutorial")
-        } as @Composable (RowScope.() -> Unit)
+        }
 
     // Label of the start tutorial button
     internal var `lambda$1132524594`: @Composable (RowScope.() -> Unit) =
@@ -48,5 +47,5 @@ object `ComposableSingletons$OnboardingcreenKt` {
                 contentDescription = null,
                 modifier = Modifier.size(dimensionResource(R.dimen.small_icon)),
             )
-        } as @Composable (RowScope.() -> Unit)
+        }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.dimensionResource
@@ -73,7 +72,7 @@ object `ComposableSingletons$PreferencesScreenKt` {
                 text = stringResource(R.string.dismiss),
                 modifier = Modifier.padding(start = dimensionResource(R.dimen.padding_small)),
             )
-        } as @Composable (RowScope.() -> Unit)
+        }
 
     /**
      * The cancel, confirm and two restart labels are text only and come from string resources, so
@@ -85,7 +84,7 @@ object `ComposableSingletons$PreferencesScreenKt` {
             tracked = false,
         ) @Composable { _: RowScope ->
             Text(stringResource(R.string.cancel))
-        } as @Composable (RowScope.() -> Unit)
+        }
 
     internal var `lambda$1795508674`: @Composable (RowScope.() -> Unit) =
         composableLambdaInstance(
@@ -93,7 +92,7 @@ object `ComposableSingletons$PreferencesScreenKt` {
             tracked = false,
         ) @Composable { _: RowScope ->
             Text(stringResource(R.string.confirm))
-        } as @Composable (RowScope.() -> Unit)
+        }
 
     internal var `lambda$56653433`: @Composable (RowScope.() -> Unit) =
         composableLambdaInstance(
@@ -101,7 +100,7 @@ object `ComposableSingletons$PreferencesScreenKt` {
             tracked = false,
         ) @Composable { _: RowScope ->
             Text(stringResource(R.string.restart_later))
-        } as @Composable (RowScope.() -> Unit)
+        }
 
     internal var `lambda$-690612617`: @Composable (RowScope.() -> Unit) =
         composableLambdaInstance(
@@ -109,5 +108,5 @@ object `ComposableSingletons$PreferencesScreenKt` {
             tracked = false,
         ) @Composable { _: RowScope ->
             Text(stringResource(R.string.restart_now))
-        } as @Composable (RowScope.() -> Unit)
+        }
 }

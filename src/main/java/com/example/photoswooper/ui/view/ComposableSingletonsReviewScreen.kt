@@ -8,7 +8,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.dimensionResource
@@ -50,5 +49,5 @@ object `ComposableSingletons$ReviewScreenKt` {
                         .size(dimensionResource(R.dimen.small_icon)),
                 tint = tint,
             )
-        } as @Composable (AnimatedVisibilityScope.() -> Unit)
+        }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.dimensionResource
@@ -35,7 +34,7 @@ object `ComposableSingletons$TabbedSheetContentKt` {
             )
 
             Text(stringResource(R.string.review))
-        } as @Composable (ColumnScope.() -> Unit)
+        }
 
     /**
      * Statistics tab, with the same small_icon size and icon-then-label order as the review tab,
@@ -53,7 +52,7 @@ object `ComposableSingletons$TabbedSheetContentKt` {
             )
 
             Text(stringResource(R.string.statistics))
-        } as @Composable (ColumnScope.() -> Unit)
+        }
 
     /**
      * Settings tab in the same pattern. If small_icon changes here but not in the other tabs,
@@ -71,5 +70,5 @@ object `ComposableSingletons$TabbedSheetContentKt` {
             )
 
             Text(stringResource(R.string.settings))
-        } as @Composable (ColumnScope.() -> Unit)
+        }
 }
