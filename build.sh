@@ -14,6 +14,7 @@ for lib in libs/"$1"/*; do
     *.aar)
       rm -rf "aar/$name" && unzip -qo "$lib" -d "aar/$name"
       unzip -qo "aar/$name/classes.jar" -d "$classes"
+      [ "$1" = main ] || continue # only the app's R and resources need the libraries' res
       if [ -d "aar/$name/res" ]; then
         # aapt of Android 10 reads neither <id name=""/> nor the API 31 attribute android:lStar.
         find "aar/$name/res" -name '*.xml' -exec sed -i -e 's/<id name=/<item type="id" name=/g' -e '/name="android:lStar"/d' {} +
