@@ -22,7 +22,7 @@ object `ComposableSingletons$PreferencesScreenKt` {
             tracked = false,
         ) @Composable {
             Text("Back")
-        } as (@Composable () -> Unit)
+        }
 
     internal var `lambda$1961485630`: (@Composable () -> Unit) =
         composableLambdaInstance(
@@ -34,7 +34,7 @@ object `ComposableSingletons$PreferencesScreenKt` {
                 painter = painterResource(R.drawable.arrow_left),
                 contentDescription = null,
             )
-        } as (@Composable () -> Unit)
+        }
 
     internal var `lambda$1551846143`: (@Composable () -> Unit) =
         composableLambdaInstance(
@@ -47,7 +47,7 @@ object `ComposableSingletons$PreferencesScreenKt` {
                 painter = painterResource(R.drawable.caret_right),
                 contentDescription = null,
             )
-        } as (@Composable () -> Unit)
+        }
 
     internal var `lambda$-307334434`: @Composable (RowScope.() -> Unit) =
         composableLambdaInstance(
