@@ -54,16 +54,13 @@ object `ComposableSingletons$PreferencesScreenKt` {
             key = -307334434,
             tracked = false,
         ) @Composable { _: RowScope ->
-            val painter = painterResource(R.drawable.x)
-            // Inferred as Nothing?, so this can only be null. The icon is always decorative, and
+            // No description, since the icon is always decorative and
             // the dismiss text carries the meaning.
-            val description = null
             // Uses xsmall_icon here, not the small_icon used by the other labelled icons.
-            val modifier = Modifier.size(dimensionResource(R.dimen.xsmall_icon))
             Icon(
-                painter = painter,
-                contentDescription = description,
-                modifier = modifier,
+                painter = painterResource(R.drawable.x),
+                contentDescription = null,
+                modifier = Modifier.size(dimensionResource(R.dimen.xsmall_icon)),
             )
 
             // Comes after the icon, so the X leads. Its start padding of padding_small is the only

@@ -29,16 +29,11 @@ object `ComposableSingletons$ReviewScreenKt` {
             key = -1061441758,
             tracked = false,
         ) @Composable { _: AnimatedVisibilityScope ->
-            val resource = painterResource(R.drawable.check)
-            // An onSurface tint over a surfaceContainerHigh circle, both from the theme, so
-            // contrast follows light and dark schemes.
-            val tint = MaterialTheme.colorScheme.onSurface
-
             // Order matters: background comes before padding and size, so the circle also covers
             // the padding. With small_icon at 20dp and padding_xsmall at 4dp, the circle is 28dp
             // across. Alpha 0.9f lets 10% of what lies behind show through.
             Icon(
-                painter = resource,
+                painter = painterResource(R.drawable.check),
                 contentDescription = stringResource(R.string.selected),
                 modifier =
                     Modifier
@@ -47,7 +42,9 @@ object `ComposableSingletons$ReviewScreenKt` {
                             shape = CircleShape,
                         ).padding(dimensionResource(R.dimen.padding_xsmall))
                         .size(dimensionResource(R.dimen.small_icon)),
-                tint = tint,
+                // An onSurface tint over a surfaceContainerHigh circle, both from the theme, so
+                // contrast follows light and dark schemes.
+                tint = MaterialTheme.colorScheme.onSurface,
             )
         }
 }
