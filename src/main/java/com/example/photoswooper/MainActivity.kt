@@ -19,7 +19,7 @@ import com.example.photoswooper.ui.components.ComposableSingletonsFilterDialogKt
 import com.example.photoswooper.ui.components.ComposableSingletonsFloatingActionsRowKt
 import com.example.photoswooper.ui.components.ComposableSingletonsSwipeableMediaWithIndicatorIconsKt
 import com.example.photoswooper.ui.view.`ComposableSingletons$MainScreenKt`
-import com.example.photoswooper.ui.view.`ComposableSingletons$OnboardingcreenKt`
+import com.example.photoswooper.ui.view.`ComposableSingletons$OnboardingScreenKt`
 import com.example.photoswooper.ui.view.`ComposableSingletons$PreferencesScreenKt`
 import com.example.photoswooper.ui.view.`ComposableSingletons$ReviewScreenKt`
 import com.example.photoswooper.ui.view.`ComposableSingletons$TabbedSheetContentKt`
@@ -80,8 +80,8 @@ class MainActivity : ComponentActivity() {
                                 }
                             }
                         }
-                        Group("Onboardingcreen") {
-                            with(`ComposableSingletons$OnboardingcreenKt`) {
+                        Group("OnboardingScreen") {
+                            with(`ComposableSingletons$OnboardingScreenKt`) {
                                 FlowRow {
                                     `lambda$-14411457`()
                                     `lambda$1132524594`()

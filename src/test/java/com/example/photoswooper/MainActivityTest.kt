@@ -43,7 +43,7 @@ class MainActivityTest {
     fun mainScreen() = assertShown("MainScreen", listOf("Fetch more photos/videos", "Skip", "Go to app settings"))
 
     @Test
-    fun onboarding() = assertShown("Onboardingcreen", listOf("Skip tutorial", "Start tutorial"))
+    fun onboarding() = assertShown("OnboardingScreen", listOf("Skip tutorial", "Start tutorial"))
 
     @Test
     fun preferences() =

@@ -15,7 +15,7 @@ import com.example.photoswooper.R
 
 /** Internal singleton object for Compose lambda memoization. */
 @Suppress("ktlint:standard:property-naming")
-object `ComposableSingletons$OnboardingcreenKt` {
+object `ComposableSingletons$OnboardingScreenKt` {
     /**
      * Literal label, not a string resource. The RowScope receiver is unused, so nothing here
      * relies on row-only modifiers.
